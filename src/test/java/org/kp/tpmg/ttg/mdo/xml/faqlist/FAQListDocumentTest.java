@@ -1,6 +1,5 @@
 package org.kp.tpmg.ttg.mdo.xml.faqlist;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -9,10 +9,6 @@ import static org.kp.tpmg.ttg.mdo.xml.faqlist.FAQListDocumentTest.link;
 
 import java.math.BigInteger;
 
-import org.apache.xmlbeans.XmlAnyURI;
-import org.apache.xmlbeans.XmlInteger;
-import org.apache.xmlbeans.XmlNCName;
-import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 import org.kp.tpmg.ttg.mdo.xml.faqlist.FAQItemDocument.FAQItem;
 import org.kp.tpmg.ttg.mdo.xml.faqlist.FAQItemsDocument.FAQItems;
@@ -135,13 +131,13 @@ public class PartDocumentsTest
         newAbstr.xsetAbstract(abstr.xgetAbstract());
         newAbstr.setAbstract("a2");
 
-        assertEquals("L2", ((XmlString) newListTitle.xgetFAQListTitle()).getStringValue());
+        assertEquals("L2", newListTitle.xgetFAQListTitle().getStringValue());
         assertEquals("H2", newHeader.getFAQItemHeader());
-        assertEquals(BigInteger.valueOf(13), ((XmlInteger) newSequence.xgetSequence()).getBigIntegerValue());
+        assertEquals(BigInteger.valueOf(13), newSequence.xgetSequence().getBigIntegerValue());
         assertEquals("i2", newId.getID());
-        assertEquals("o2", ((XmlNCName) newOrientation.xgetOrientation()).getStringValue());
+        assertEquals("o2", newOrientation.xgetOrientation().getStringValue());
         assertEquals("t2", newTitle.getTitle());
-        assertEquals("/u2", ((XmlAnyURI) newUrl.xgetUrl()).getStringValue());
+        assertEquals("/u2", newUrl.xgetUrl().getStringValue());
         assertEquals("a2", newAbstr.getAbstract());
         assertEquals(withNs("<Abstract>a2</Abstract>"), newAbstr.xmlText());
         assertTrue(newSequence.validate() && newId.validate() && newUrl.validate());
