@@ -48,7 +48,7 @@ public class FAQItemDocumentImpl extends XmlComplexContentImpl implements FAQIte
             check_orphaned();
             FAQItem target = null;
             target = (FAQItem)get_store().find_element_user(FAQITEM$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

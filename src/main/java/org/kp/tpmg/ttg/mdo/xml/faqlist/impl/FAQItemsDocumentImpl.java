@@ -43,7 +43,7 @@ public class FAQItemsDocumentImpl extends XmlComplexContentImpl implements FAQIt
             check_orphaned();
             FAQItems target = null;
             target = (FAQItems)get_store().find_element_user(FAQITEMS$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

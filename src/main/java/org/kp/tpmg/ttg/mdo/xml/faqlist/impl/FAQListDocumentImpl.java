@@ -42,7 +42,7 @@ public class FAQListDocumentImpl extends XmlComplexContentImpl implements FAQLis
             check_orphaned();
             FAQList target = null;
             target = (FAQList)get_store().find_element_user(FAQLIST$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -197,7 +197,7 @@ public class FAQListDocumentImpl extends XmlComplexContentImpl implements FAQLis
                 check_orphaned();
                 FAQItemsDocument.FAQItems target = null;
                 target = (FAQItemsDocument.FAQItems)get_store().find_element_user(FAQITEMS$2, 0);
-                return (target == null) ? null : target;
+                return target;
             }
         }
         

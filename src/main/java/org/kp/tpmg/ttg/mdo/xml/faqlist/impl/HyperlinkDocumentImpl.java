@@ -42,7 +42,7 @@ public class HyperlinkDocumentImpl extends XmlComplexContentImpl implements Hype
             check_orphaned();
             Hyperlink target = null;
             target = (Hyperlink)get_store().find_element_user(HYPERLINK$0, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

@@ -20,7 +20,7 @@ public class IDDocumentImpl extends XmlComplexContentImpl implements IDDocument
     
     
     /**
-     * Contructor for IDDocumentImpl
+     * Constructor for IDDocumentImpl
      *
      * @param sType 
      */
