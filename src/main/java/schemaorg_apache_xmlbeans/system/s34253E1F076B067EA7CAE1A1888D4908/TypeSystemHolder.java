@@ -9,22 +9,11 @@ public class TypeSystemHolder {
 	// Instantiates the compiled schema type system reflectively through this class's loader.
 	private static final org.apache.xmlbeans.SchemaTypeSystem loadTypeSystem() {
 		try {
-			Class kind = cachedTypeSystemHolderClass == null ? (cachedTypeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s34253E1F076B067EA7CAE1A1888D4908.TypeSystemHolder"))
-					: cachedTypeSystemHolderClass;
-			java.lang.reflect.Constructor c = null;
-			Class params[];
-			params = new Class[1];
-			params[0] = cachedClassClass == null ? (cachedClassClass = classForName("java.lang.Class"))
-					: cachedClassClass;
-			c = Class
+			java.lang.reflect.Constructor c = Class
 					.forName(
 							"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-							true, kind.getClassLoader()).getConstructor(params);
-			Object args[];
-			args = new Object[1];
-			args[0] = cachedTypeSystemHolderClass == null ? (cachedTypeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s34253E1F076B067EA7CAE1A1888D4908.TypeSystemHolder"))
-					: cachedTypeSystemHolderClass;
-			return (org.apache.xmlbeans.SchemaTypeSystem) c.newInstance(args);
+							true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class);
+			return (org.apache.xmlbeans.SchemaTypeSystem) c.newInstance(TypeSystemHolder.class);
 		} catch (ClassNotFoundException e) {
 			throw new RuntimeException(
 					"Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
@@ -36,17 +25,4 @@ public class TypeSystemHolder {
 							+ "): is the version of xbean.jar correct?", e);
 		}
 	}
-
-	// Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-	static Class classForName(String typeName) {
-		try {
-			return Class.forName(typeName);
-		} catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) (new NoClassDefFoundError())
-					.initCause(e);
-		}
-	}
-
-	static Class cachedTypeSystemHolderClass;
-	static Class cachedClassClass;
 }
